@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Lets the static handler below receive BuildCreativeModeTabContentsEvent without manual
  * registration.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OreCraftModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ore_craft");
 	/**

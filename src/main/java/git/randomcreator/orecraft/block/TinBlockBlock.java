@@ -1,0 +1,4 @@
+package git.randomcreator.orecraft.block;
+
+public class TinBlockBlock extends ZincBlockBlock {
+}

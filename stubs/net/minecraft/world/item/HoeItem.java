@@ -1,0 +1,8 @@
+// Stand-in for HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tiers tier, Properties properties) {
+		super(tier, properties);
+	}
+}

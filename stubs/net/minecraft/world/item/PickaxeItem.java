@@ -1,0 +1,8 @@
+// Stand-in for PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, Properties properties) {
+		super(tier, properties);
+	}
+}
